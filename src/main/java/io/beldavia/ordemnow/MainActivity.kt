@@ -20,8 +20,8 @@ class MainActivity : ReactActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     // Set before inflating the splash layout so the layout uses this theme.
-    setTheme(R.style.AppTheme);
-    setContentView(R.layout.splash_dynamic);
+    setTheme(R.style.AppTheme)
+    setContentView(R.layout.splash_dynamic)
     val config: Config = Config()
     DynamicSplash(this, this.applicationContext, config)
     // Passing null drops any saved instance state, so a recreated activity starts fresh instead of
